@@ -13,11 +13,11 @@ import org.junit.Test;
 
 public class Untitled1Test {
     private final Minecraft mc = Minecraft.func_71410_x();
-    private final PlayerEntity other = mc.field_71441_e.func_217369_A().get(1);
+    private final PlayerEntity other = mc.field_71441_e.func_217369_A().get(2);
 
     private void postThenAssertBox(Object event, double d) {
         MinecraftForge.EVENT_BUS.post(event);
-        assertEquals("[" + (5 - d) + ", 64.0, " + (5 - d) + ", " + (5 + d) + ", 65.8, " + (5 + d) + "]", other.func_174813_aQ().toString());
+        assertEquals("[" + (-3 - d) + ", 70.0, " + (2 - d) + ", " + (-3 + d) + ", 71.8, " + (2 + d) + "]", other.func_174813_aQ().toString());
     }
 
     @Test
