@@ -55,8 +55,7 @@ public class Untitled1 {
         if (message.startsWith(cmdRazmer + " ") && canModify) {
             event.setCanceled(true); // Отменить отправку сообщения
             try {
-                double newDimension = Double.parseDouble(message.split(" ")[1]);
-                setDimension(newDimension);  // Установим новый размер хитбокса
+                setDimension(Double.parseDouble(message.split(" ")[1]));  // Установим новый размер хитбокса
             } catch (NumberFormatException e) {
                 // Размер не удалось преобразовать в число — игнорируем
             }
